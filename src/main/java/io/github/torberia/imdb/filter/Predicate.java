@@ -1,0 +1,7 @@
+package io.github.torberia.imdb.filter;
+
+public interface Predicate<T> {
+
+	boolean accepts(T item);
+
+}
